@@ -1,0 +1,15 @@
+package org.test.server.service2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty wrapper for testResponse. The operation returns void, so there are no fields.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "testResponse")
+public class TestResponse {
+
+
+}
