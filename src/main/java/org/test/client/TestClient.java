@@ -38,12 +38,13 @@ public class TestClient extends Thread {
     }
   }
 
-  public static void startTest() {
+  public static synchronized void startTest() {
     testService1 = new TestService1Service().getTestService1Port();
     testService2 = new TestService2Service().getTestService2Port();
     testService3 = new TestService3Service().getTestService3Port();
 
-    clients = new LinkedList<TestClient>();
+    // Keeps the threads of an earlier start in the list, so that a stop reaches them too.
+    if (clients == null) clients = new LinkedList<TestClient>();
     // Starts 1000 threads 10 ms apart, so ramp-up takes about 10 seconds instead of hitting the
     // server all at once.
     for (int i = 0; i < 1000; i++) {
@@ -59,7 +60,8 @@ public class TestClient extends Thread {
     System.out.println("Started 1000 client threads");
   }
 
-  public static void stopTest() {
+  // Waits for a start in progress to finish, so that it stops every thread that start creates.
+  public static synchronized void stopTest() {
     // Does nothing if startTest has never run.
     if (clients == null) return;
     for (TestClient client : clients) {
@@ -67,5 +69,6 @@ public class TestClient extends Thread {
       // finishes.
       client.interrupt();
     }
+    clients.clear();
   }
 }

@@ -58,4 +58,29 @@ public class TestServletTest {
     Thread.sleep(3000);
     assertArrayEquals(stopped, TestServer.counts());
   }
+
+  @Test
+  public void stopEndsTheThreadsOfEveryStart() throws Exception {
+    TestServlet servlet = new TestServlet();
+    HttpServletResponse response = mock(HttpServletResponse.class);
+
+    servlet.doGet(get("startTest"), response);
+    // A second start, and a stop that arrives while it is still starting threads.
+    Thread starting = new Thread(() -> {
+      try {
+        servlet.doGet(get("startTest"), response);
+      } catch (Exception e) {
+        throw new RuntimeException(e);
+      }
+    });
+    starting.start();
+    Thread.sleep(2000);
+    servlet.doGet(get(null), response);
+    starting.join();
+
+    Thread.sleep(2000);
+    long[] stopped = TestServer.counts();
+    Thread.sleep(3000);
+    assertArrayEquals(stopped, TestServer.counts());
+  }
 }
