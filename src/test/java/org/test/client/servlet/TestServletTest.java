@@ -34,6 +34,14 @@ public class TestServletTest {
     return request;
   }
 
+  private static void assertNoMoreCalls() throws InterruptedException {
+    // Lets the calls in flight end, then waits longer than one polling period.
+    Thread.sleep(2000);
+    long[] stopped = TestServer.counts();
+    Thread.sleep(3000);
+    assertArrayEquals(stopped, TestServer.counts());
+  }
+
   @Test
   public void getStartsAndStopsTheLoad() throws Exception {
     TestServlet servlet = new TestServlet();
@@ -52,11 +60,7 @@ public class TestServletTest {
     }
 
     servlet.doGet(get("stopTest"), response);
-    // Lets the calls in flight end, then waits longer than one polling period.
-    Thread.sleep(2000);
-    long[] stopped = TestServer.counts();
-    Thread.sleep(3000);
-    assertArrayEquals(stopped, TestServer.counts());
+    assertNoMoreCalls();
   }
 
   @Test
@@ -77,10 +81,6 @@ public class TestServletTest {
     Thread.sleep(2000);
     servlet.doGet(get(null), response);
     starting.join();
-
-    Thread.sleep(2000);
-    long[] stopped = TestServer.counts();
-    Thread.sleep(3000);
-    assertArrayEquals(stopped, TestServer.counts());
+    assertNoMoreCalls();
   }
 }
